@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
+		String file = "/assets/" + model.toString().replace(":", "/models/item/") + ".json";
+		if (getClass().getResource(file) == null)
+			throw new IllegalStateException(file);
+		models.put(item, model);
+	}
+}
