@@ -44,7 +44,7 @@ public class mcreator_iron {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("golffvcraft:entitybulletiron"), EntityArrowCustom.class,
 			"entitybulletiron", entityID, instance, 64, 1, true);
 

@@ -44,7 +44,7 @@ public class mcreator_putter {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("golffvcraft:entitybulletputter"), EntityArrowCustom.class,
 				"entitybulletputter", entityID, instance, 64, 1, true);
 

@@ -59,6 +59,8 @@ public class mcreator_golffvCraftTest {
 			assertEquals("mod.mcreator.mcreator_" + club + "$EntityArrowCustom", entity.getName());
 			assertSame(Items.field_151126_ay, ((RenderSnowball) RenderingRegistry.renderers.get(entity)).item);
 		}
+		mcreator_golffvCraft.instance.preInit(null);
+		assertEquals(2, EntityRegistry.ids.size());
 	}
 
 	@Test
