@@ -46,7 +46,7 @@ public class mcreator_golffvCraft {
 	public static CreativeTabs tab = new CreativeTabs("tabgolffvcraft") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_golfball.block, (int) 1);
+			return new ItemStack(mcreator_golfball.block, 1);
 		}
 	};
 

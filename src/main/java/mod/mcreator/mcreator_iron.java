@@ -18,7 +18,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -60,8 +59,8 @@ public class mcreator_iron {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("golffvcraft" + ":" + "iron", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X45", "X78", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), 15), '4', Items.field_151042_j, '5', Items.field_191525_da, '7',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 15), '4', Items.field_151042_j, '5', Items.field_191525_da, '7',
 				Items.field_151042_j, '8', Items.field_151042_j });
 	}
 
@@ -113,24 +112,22 @@ public class mcreator_iron {
 				float f = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, (float) (f * 2), (float) 0);
+						entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 0);
-				entityarrow.func_70240_a((int) 3);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(0);
+				entityarrow.func_70240_a(3);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5),
-						(double) ((double) z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.sweep")),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.sweep")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
 					entity.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_golfball.block).func_77973_b(), (int) -1, (int) 1, (NBTTagCompound) null);
+							.func_174925_a(new ItemStack(mcreator_golfball.block).func_77973_b(), -1, 1, null);
 
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
@@ -183,7 +180,7 @@ public class mcreator_iron {
 					((EntityPlayer) entity).func_70634_a(i, j, k);
 				{
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_golfball.block, (int) (1)));
+						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_golfball.block, 1));
 				}
 
 				this.func_70076_C();
