@@ -138,8 +138,8 @@ public class mcreator_iron {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World p_i1770_1_) {
-			super(p_i1770_1_);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(final World worldIn, final double x, final double y, final double z) {
