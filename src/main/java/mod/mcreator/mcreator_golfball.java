@@ -18,10 +18,10 @@ public class mcreator_golfball {
 					new ModelResourceLocation("golffvcraft" + ":" + "golfball", "inventory"));
 	}
 
-	public static Item block = new ItemgolfBall();
+	public static Item block = new ItemGolfBall();
 
-	static class ItemgolfBall extends Item {
-		public ItemgolfBall() {
+	static class ItemGolfBall extends Item {
+		public ItemGolfBall() {
 			super();
 			this.func_77655_b("golfball");
 			this.setRegistryName("golfball");

@@ -14,33 +14,33 @@ public class mcreator_golffvCraft {
 	@Mod.Instance
 	public static mcreator_golffvCraft instance;
 
-	mcreator_iron mcreator_0 = new mcreator_iron();
-	mcreator_putter mcreator_1 = new mcreator_putter();
-	mcreator_golfball mcreator_2 = new mcreator_golfball();
+	mcreator_iron iron = new mcreator_iron();
+	mcreator_putter putter = new mcreator_putter();
+	mcreator_golfball golfball = new mcreator_golfball();
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
+			iron.registerRenderers();
+			putter.registerRenderers();
 		}
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		iron.load(event);
+		putter.load(event);
+		golfball.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		iron.serverLoad(event);
+		putter.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this.instance;
-		mcreator_1.instance = this.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		mcreator_iron.instance = instance;
+		mcreator_putter.instance = instance;
+		iron.preInit(event);
+		putter.preInit(event);
 	}
 
 	public static CreativeTabs tab = new CreativeTabs("tabgolffvcraft") {
